@@ -1,5 +1,6 @@
 package com.branevan.page13_tab4;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import com.branevan.page13_tab4.databinding.ItemListViewTab4LayoutBinding;
 import java.util.List;
 
 /**
- * Tab 4: one row per book, with its name and synopsis.
+ * Tab 4: one row per book, with its name and synopsis; tapping a row opens the book's page.
  */
 public class Fragment4Tab extends Fragment {
   @Override
@@ -29,7 +30,12 @@ public class Fragment4Tab extends Fragment {
       @Override
       public BindingHolder<ItemListViewTab4LayoutBinding> onCreateViewHolder(
           @NonNull ViewGroup parent, int viewType) {
-        return new BindingHolder<>(ItemListViewTab4LayoutBinding.inflate(inflater, parent, false));
+        BindingHolder<ItemListViewTab4LayoutBinding> holder =
+            new BindingHolder<>(ItemListViewTab4LayoutBinding.inflate(inflater, parent, false));
+        holder.itemView.setOnClickListener(v -> startActivity(
+            new Intent(requireContext(), ListInfoTab4Activity.class)
+                .putExtra(ListInfoTab4Activity.EXTRA_BOOK, holder.getBindingAdapterPosition())));
+        return holder;
       }
 
       @Override
