@@ -68,13 +68,13 @@ public final class ItemListInfoViewTab3LayoutBinding implements ViewBinding {
     // resource name.
     missingId: {
       id = R.id.chapter_text;
-      TextView chapterText = (TextView) rootView.findViewById(id);
+      TextView chapterText = rootView.findViewById(id);
       if (chapterText == null) {
         break missingId;
       }
 
       id = R.id.ic_img;
-      ImageView icImg = (ImageView) rootView.findViewById(id);
+      ImageView icImg = rootView.findViewById(id);
       if (icImg == null) {
         break missingId;
       }

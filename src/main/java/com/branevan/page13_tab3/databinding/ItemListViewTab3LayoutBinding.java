@@ -81,31 +81,31 @@ public final class ItemListViewTab3LayoutBinding implements ViewBinding {
     // one not found is named in the exception.
     missingId: {
       id = R.id.book_name;
-      TextView bookName = (TextView) rootView.findViewById(id);
+      TextView bookName = rootView.findViewById(id);
       if (bookName == null) {
         break missingId;
       }
 
       id = R.id.image1;
-      ImageView image1 = (ImageView) rootView.findViewById(id);
+      ImageView image1 = rootView.findViewById(id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      ImageView image2 = (ImageView) rootView.findViewById(id);
+      ImageView image2 = rootView.findViewById(id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) rootView.findViewById(id);
+      Space space = rootView.findViewById(id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.synopsis_text;
-      TextView synopsisText = (TextView) rootView.findViewById(id);
+      TextView synopsisText = rootView.findViewById(id);
       if (synopsisText == null) {
         break missingId;
       }
