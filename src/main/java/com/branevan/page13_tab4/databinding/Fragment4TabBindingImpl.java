@@ -65,8 +65,7 @@ public class Fragment4TabBindingImpl extends Fragment4TabBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override
