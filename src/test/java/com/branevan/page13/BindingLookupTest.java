@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: every binding is made through DataBindingUtil, the mappers, or its own bind. */
+/** Every binding is made through DataBindingUtil, the mappers, or its own bind. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLookupTest {
   private final LayoutInflater inflater =

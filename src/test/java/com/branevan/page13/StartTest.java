@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 1, 2 and 5: the launcher page shows both tabs' rows from the book data. */
+/** The launcher page shows both tabs' rows from the book data. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   @Test

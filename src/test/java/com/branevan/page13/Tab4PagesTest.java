@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 4: tab 4's book page and chapter page. */
+/** Tab 4's book page and chapter page. */
 @RunWith(RobolectricTestRunner.class)
 public class Tab4PagesTest {
   @Test
